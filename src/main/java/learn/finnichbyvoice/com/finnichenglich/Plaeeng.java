@@ -1,0 +1,19 @@
+package learn.finnichbyvoice.com.finnichenglich;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class Plaeeng extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_plaeeng);
+        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        TextView sta = (TextView) findViewById(R.id.textView);
+        imageView.setImageResource(Integer.parseInt(getIntent().getStringExtra("img")));
+        sta.setText(getIntent().getStringExtra("sta"));
+    }
+}
