@@ -31,7 +31,7 @@ public class ListCours extends AppCompatActivity {
             "juomat","Urheilu","Ruumiinosat","vieraat kielet","Käy kaupungissa","Kun lääkäri",
             "pankissa","Elokuvateatterissa","n taksilla","luonnossa","matkalla","hotellissa","Junassa",
             "Koulussa","altaassa","lentoasemalla","Keittiössä","Ravintolassa","Eläintarhassa",
-            "Lyhyt keskustelu","Lyhyt keskustelu","värit"};
+            "Postitoimistossa","Lyhyt keskustelu","värit"};
     /**
      * Keys sent to the next screen as the "cuor" extra; they are not shown in the list.
      */

@@ -31,6 +31,8 @@ public class ListCoursTest {
             ImageView image = row.findViewById(R.id.imageView4);
             assertEquals((int) activity.imageId[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
+        View post = list.getAdapter().getView(40, null, list);
+        assertEquals("Postitoimistossa", ((TextView) post.findViewById(R.id.textView4)).getText());
     }
 
     @Test
