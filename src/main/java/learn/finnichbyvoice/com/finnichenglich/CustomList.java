@@ -25,9 +25,9 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         // A new row is inflated on every call; the recycled view argument is ignored.
         View rowView = context.getLayoutInflater().inflate(R.layout.model, null, true);
-        TextView art = (TextView) rowView.findViewById(R.id.textView3);
-        TextView spt = (TextView) rowView.findViewById(R.id.textView4);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView4);
+        TextView art = rowView.findViewById(R.id.textView3);
+        TextView spt = rowView.findViewById(R.id.textView4);
+        ImageView imageView = rowView.findViewById(R.id.imageView4);
 
         art.setText(ar[position]);
         spt.setText(pl[position]);

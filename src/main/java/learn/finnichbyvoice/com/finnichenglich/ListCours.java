@@ -60,15 +60,14 @@ public class ListCours extends AppCompatActivity {
         // Initializes the ads SDK with the ID held in the Banner string resource before the
         // banner's first request.
         MobileAds.initialize(getApplicationContext(), getString(R.string.Banner));
-        AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
 
         CustomList adapter = new CustomList(this,ar,pl,imageId);
-        list=(ListView)findViewById(R.id.listView2);
+        list=findViewById(R.id.listView2);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -76,7 +75,7 @@ public class ListCours extends AppCompatActivity {
                 // position is used directly as an array index, which holds only while the list has
                 // no header views.
                 Intent i1 = new Intent(getApplicationContext(),Plaeeng.class);
-                i1.putExtra("cuor", ""+flrow[position]);
+                i1.putExtra("cuor", flrow[position]);
                 // The drawable resource ID travels as its decimal string, so the receiver must
                 // parse it back to an int.
                 i1.putExtra("img",""+imageId[position]);

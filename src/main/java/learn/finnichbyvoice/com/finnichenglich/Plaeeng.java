@@ -11,8 +11,8 @@ public class Plaeeng extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plaeeng);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView sta = (TextView) findViewById(R.id.textView);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView sta = findViewById(R.id.textView);
         imageView.setImageResource(Integer.parseInt(getIntent().getStringExtra("img")));
         sta.setText(getIntent().getStringExtra("sta"));
     }
