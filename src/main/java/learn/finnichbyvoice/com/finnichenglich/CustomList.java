@@ -25,12 +25,12 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         // A new row is inflated on every call; the recycled view argument is ignored.
         View rowView = context.getLayoutInflater().inflate(R.layout.model, null, true);
-        TextView art = rowView.findViewById(R.id.textView3);
-        TextView spt = rowView.findViewById(R.id.textView4);
+        TextView englishView = rowView.findViewById(R.id.textView3);
+        TextView finnishView = rowView.findViewById(R.id.textView4);
         ImageView imageView = rowView.findViewById(R.id.imageView4);
 
-        art.setText(ar[position]);
-        spt.setText(pl[position]);
+        englishView.setText(ar[position]);
+        finnishView.setText(pl[position]);
         imageView.setImageResource(imageId[position]);
         return rowView;
     }

@@ -12,8 +12,8 @@ public class Plaeeng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plaeeng);
         ImageView imageView = findViewById(R.id.imageView);
-        TextView sta = findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         imageView.setImageResource(Integer.parseInt(getIntent().getStringExtra("img")));
-        sta.setText(getIntent().getStringExtra("sta"));
+        title.setText(getIntent().getStringExtra("sta"));
     }
 }
